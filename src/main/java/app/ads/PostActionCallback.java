@@ -1,0 +1,31 @@
+package app.ads;
+
+import helpers.AdNotifier;
+import services.ServiceRegistry;
+
+public final class PostActionCallback implements ValueFunction {
+    public final ManagedAd adManager;
+    public final AdSettings settings;
+    public final AdResultHolder listener;
+
+    public PostActionCallback(PostActionModule module, ManagedAd adManager, AdSettings settings, AdResultHolder listener) {
+        this.adManager = adManager;
+        this.settings = settings;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        if (this.settings.requiresPreparation) {
+            this.adManager.prepare();
+        }
+        this.adManager.activate();
+        Setting<Boolean> flag = Settings.notifyAdShown;
+        // Only notify when the remote setting is switched on
+        if (SettingsAccess.instance().read(flag).booleanValue()) {
+            ServiceRegistry.ensureStarted();
+            AdNotifier.notifyShown(this.adManager);
+        }
+        return this.listener.getResult();
+    }
+}
