@@ -1,0 +1,7 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzatl;
+
+public interface AdResponseListener {
+    void onAppEvent(zzatl zzatl);
+}

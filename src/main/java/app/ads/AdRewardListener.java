@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdRewardListener {
+    void onRewardEarned(AdResponseInfo type);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface CompletionCallback {
+    void onSuccess(Object obj);
+
+    void onFailure(Throwable t);
+}

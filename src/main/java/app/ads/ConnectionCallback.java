@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ConnectionCallback {
+    void onConnected();
+
+    void onDisconnected();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+import java.util.concurrent.CompletableFuture;
+
+public class FutureValue<T> extends CompletableFuture<T> {
+}

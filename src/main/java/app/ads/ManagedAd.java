@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ManagedAd {
+    void prepare();
+
+    void activate();
+}

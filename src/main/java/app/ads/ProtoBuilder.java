@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ProtoBuilder {
+    ProtoBuilder mergeFrom(ProtoMessageLike other);
+
+    ProtoMessageLike defaultInstance();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ValueSupplier<T> {
+    FutureValue<T> get();
+}

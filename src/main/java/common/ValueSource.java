@@ -1,0 +1,5 @@
+package common;
+
+public interface ValueSource {
+    Object current();
+}
