@@ -6,18 +6,17 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.support.customtabs.CustomTabsClient;
+import android.support.customtabs.CustomTabsServiceConnection;
+import android.support.customtabs.CustomTabsSession;
 
 import java.util.List;
 
-import tabs.TabsClient;
-import tabs.TabsServiceConnection;
-import tabs.TabsSession;
-
 public final class CustomTabsConnection implements ServiceConnectionListener {
-    public TabsClient client;
+    public CustomTabsClient client;
     public ConnectionCallback callback;
-    public TabsSession session;
-    public TabsServiceConnection serviceConnection;
+    public CustomTabsSession session;
+    public CustomTabsServiceConnection serviceConnection;
 
     public static boolean hasDefaultBrowser(Context context) {
         PackageManager packageManager = context.getPackageManager();
@@ -39,8 +38,8 @@ public final class CustomTabsConnection implements ServiceConnectionListener {
     }
 
     @Override
-    public final void onConnected(TabsClient custom_tab) {
-        this.client = custom_tab;
+    public final void onConnected(CustomTabsClient client) {
+        this.client = client;
         this.client.warmup(0L);
         if (this.callback != null) {
             this.callback.onConnected();
@@ -74,12 +73,12 @@ public final class CustomTabsConnection implements ServiceConnectionListener {
             String packageName = TabsPackageResolver.findPackage(activity);
             if (packageName != null) {
                 this.serviceConnection = new ListenerServiceConnection(this);
-                TabsClient.bindService(activity, packageName, this.serviceConnection);
+                CustomTabsClient.bindCustomTabsService(activity, packageName, this.serviceConnection);
             }
         }
     }
 
-    public final TabsSession getSession() {
+    public final CustomTabsSession getSession() {
         if (this.client == null) {
             this.session = null;
         } else if (this.session == null) {

@@ -1,11 +1,10 @@
 package app.ads;
 
 import android.content.ComponentName;
+import android.support.customtabs.CustomTabsClient;
+import android.support.customtabs.CustomTabsServiceConnection;
 
-import tabs.TabsClient;
-import tabs.TabsServiceConnection;
-
-public final class ListenerServiceConnection extends TabsServiceConnection {
+public final class ListenerServiceConnection extends CustomTabsServiceConnection {
     public final ServiceConnectionListener listener;
 
     public ListenerServiceConnection(ServiceConnectionListener listener) {
@@ -13,7 +12,7 @@ public final class ListenerServiceConnection extends TabsServiceConnection {
     }
 
     @Override
-    public final void onTabsServiceConnected(ComponentName name, TabsClient client) {
+    public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
         this.listener.onConnected(client);
     }
 

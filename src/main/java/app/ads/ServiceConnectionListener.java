@@ -1,9 +1,9 @@
 package app.ads;
 
-import tabs.TabsClient;
+import android.support.customtabs.CustomTabsClient;
 
 public interface ServiceConnectionListener {
-    void onConnected(TabsClient client);
+    void onConnected(CustomTabsClient client);
 
     void onDisconnected();
 }

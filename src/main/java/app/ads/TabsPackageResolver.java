@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.support.customtabs.CustomTabsService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class TabsPackageResolver {
-    private static final String ACTION_CUSTOM_TABS_CONNECTION = "android.support.customtabs.action.CustomTabsService";
-
     public static String findPackage(Context context) {
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"));
@@ -19,7 +18,7 @@ public final class TabsPackageResolver {
         String defaultPackage = defaultActivity != null ? defaultActivity.activityInfo.packageName : null;
         List<String> packages = new ArrayList<>();
         for (ResolveInfo info : packageManager.queryIntentActivities(intent, 0)) {
-            Intent service = new Intent(ACTION_CUSTOM_TABS_CONNECTION).setPackage(info.activityInfo.packageName);
+            Intent service = new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage(info.activityInfo.packageName);
             if (packageManager.resolveService(service, 0) != null) {
                 packages.add(info.activityInfo.packageName);
             }

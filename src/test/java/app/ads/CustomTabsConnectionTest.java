@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.support.customtabs.CustomTabsService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +52,17 @@ public class CustomTabsConnectionTest {
         packageManager.addIntentFilterForActivity(browser, view);
         ComponentName tabsService = new ComponentName("test.browser", "test.browser.TabsService");
         packageManager.addServiceIfNotPresent(tabsService);
-        String action = "android.support.customtabs.action.CustomTabsService";
+        String action = CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION;
         packageManager.addIntentFilterForService(tabsService, new IntentFilter(action));
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setPackage("test.browser"), tabsService, new Binder());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setPackage("test.browser"), tabsService, new Binder() {
+            // The browser's side: every call of the Custom Tabs service succeeds.
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeInt(1);
+                return true;
+            }
+        });
     }
 
     @Test
