@@ -23,9 +23,9 @@ public final class CustomTabsConnection implements ServiceConnectionListener {
         if (packageManager == null) {
             return false;
         }
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"));
         ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 0);
-        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 65536);
+        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (!(queryIntentActivities == null || resolveActivity == null)) {
             for (int i = 0; i < queryIntentActivities.size(); i++) {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
