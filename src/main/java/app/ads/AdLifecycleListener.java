@@ -13,5 +13,5 @@ public interface AdLifecycleListener {
 
     void onRewardedVideoCompleted();
 
-    void onRewardedVideoStatus(RewardDetails type, String s, String s1);
+    void onRewardedVideoStatus(RewardDetails details, String s, String s1);
 }

@@ -32,8 +32,8 @@ public final class AdListenerBridge implements AdLifecycleListener, AdLoadListen
         this.delegate.notifyLeftApplication();
     }
 
-    public final void handleAdRequest(zzvk zzvk) {
-        this.delegate.handleRequest(zzvk);
+    public final void handleAdRequest(zzvk request) {
+        this.delegate.handleRequest(request);
     }
 
     public final String getMediationAdapterClassName() {
@@ -55,11 +55,11 @@ public final class AdListenerBridge implements AdLifecycleListener, AdLoadListen
     }
 
     @Override
-    public final void onRewardedVideoStatus(RewardDetails type, String s, String s1) {
+    public final void onRewardedVideoStatus(RewardDetails details, String s, String s1) {
     }
 
     @Override
-    public final void onRewardEarned(AdResponseInfo type) {
+    public final void onRewardEarned(AdResponseInfo info) {
         this.delegate.recordReward(this.rewardProvider.current());
     }
 
@@ -68,6 +68,6 @@ public final class AdListenerBridge implements AdLifecycleListener, AdLoadListen
     }
 
     @Override
-    public final void onAppEvent(zzatl zzatl) {
+    public final void onAppEvent(zzatl event) {
     }
 }

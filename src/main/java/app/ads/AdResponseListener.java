@@ -3,5 +3,5 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzatl;
 
 public interface AdResponseListener {
-    void onAppEvent(zzatl zzatl);
+    void onAppEvent(zzatl event);
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 public interface AdRewardListener {
-    void onRewardEarned(AdResponseInfo type);
+    void onRewardEarned(AdResponseInfo info);
 }

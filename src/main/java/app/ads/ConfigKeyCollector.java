@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ConfigKeyCollector {
-    public static void addIfNotEmpty(List<String> list, ConfigFlag<String> key) {
-        String str = key.get();
+    public static void addIfNotEmpty(List<String> list, ConfigFlag<String> flag) {
+        String str = flag.get();
         if (!TextUtils.isEmpty(str)) {
             list.add(str);
         }

@@ -8,26 +8,26 @@ import helpers.SessionProvider;
 
 public final class ContextDependencyFactory implements ValueFactory {
     public final ValueProvider<Context> context;
-    public final ValueProvider<AdRequestInfo> executor;
+    public final ValueProvider<AdRequestInfo> requestInfo;
     public final ValueProvider<zzazh> configuration;
     public final ValueProvider<SessionProvider> sessionProvider;
     public final ValueProvider<SignalSettings> settings;
 
-    public ContextDependencyFactory(ValueProvider<Context> context, ValueProvider<AdRequestInfo> executor, ValueProvider<zzazh> configuration, ValueProvider<SessionProvider> sessionProvider, ValueProvider<SignalSettings> settings) {
+    public ContextDependencyFactory(ValueProvider<Context> context, ValueProvider<AdRequestInfo> requestInfo, ValueProvider<zzazh> configuration, ValueProvider<SessionProvider> sessionProvider, ValueProvider<SignalSettings> settings) {
         this.context = context;
-        this.executor = executor;
+        this.requestInfo = requestInfo;
         this.configuration = configuration;
         this.sessionProvider = sessionProvider;
         this.settings = settings;
     }
 
-    public static ContextDependencyFactory create(ValueProvider<Context> context, ValueProvider<AdRequestInfo> executor, ValueProvider<zzazh> configuration, ValueProvider<SessionProvider> sessionProvider, ValueProvider<SignalSettings> settings) {
-        return new ContextDependencyFactory(context, executor, configuration, sessionProvider, settings);
+    public static ContextDependencyFactory create(ValueProvider<Context> context, ValueProvider<AdRequestInfo> requestInfo, ValueProvider<zzazh> configuration, ValueProvider<SessionProvider> sessionProvider, ValueProvider<SignalSettings> settings) {
+        return new ContextDependencyFactory(context, requestInfo, configuration, sessionProvider, settings);
     }
 
     @Override
     public final Object get() {
         Context ctx = this.context.get();
-        return new ContextDependency(ctx, this.executor.get(), this.configuration.get(), this.sessionProvider.get(), this.settings.get());
+        return new ContextDependency(ctx, this.requestInfo.get(), this.configuration.get(), this.sessionProvider.get(), this.settings.get());
     }
 }

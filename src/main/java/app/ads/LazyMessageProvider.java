@@ -1,14 +1,14 @@
 package app.ads;
 
 public final class LazyMessageProvider implements ValueSupplier<RequestMessage> {
-    public final AdRequestInfo messageFactory;
+    public final AdRequestInfo requestInfo;
 
     public LazyMessageProvider(AdRequestInfo requestInfo) {
-        this.messageFactory = requestInfo;
+        this.requestInfo = requestInfo;
     }
 
     @Override
     public final FutureValue<RequestMessage> get() {
-        return FutureValues.immediate(new RequestMessage(this.messageFactory));
+        return FutureValues.immediate(new RequestMessage(this.requestInfo));
     }
 }

@@ -6,12 +6,12 @@ import services.ServiceRegistry;
 public final class PostActionCallback implements ValueFunction {
     public final ManagedAd adManager;
     public final AdSettings settings;
-    public final AdResultHolder listener;
+    public final AdResultHolder resultHolder;
 
-    public PostActionCallback(PostActionModule module, ManagedAd adManager, AdSettings settings, AdResultHolder listener) {
+    public PostActionCallback(PostActionModule module, ManagedAd adManager, AdSettings settings, AdResultHolder resultHolder) {
         this.adManager = adManager;
         this.settings = settings;
-        this.listener = listener;
+        this.resultHolder = resultHolder;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class PostActionCallback implements ValueFunction {
             ServiceRegistry.ensureStarted();
             AdNotifier.notifyShown(this.adManager);
         }
-        return this.listener.getResult();
+        return this.resultHolder.getResult();
     }
 }

@@ -28,7 +28,7 @@ public class ProvidersTest {
         SignalSettings settings = new SignalSettings();
         ContextDependency dependency = (ContextDependency) ContextDependencyFactory.create(() -> context, () -> requestInfo, () -> configuration, () -> sessionProvider, () -> settings).get();
         assertEquals(Arrays.asList(context, requestInfo, configuration, sessionProvider, settings),
-                Arrays.asList(dependency.context, dependency.executor, dependency.configuration, dependency.sessionProvider, dependency.settings));
+                Arrays.asList(dependency.context, dependency.requestInfo, dependency.configuration, dependency.sessionProvider, dependency.settings));
 
         AdEventListeners eventListeners = new AdEventListeners();
         AdLoadListeners loadListeners = new AdLoadListeners();
