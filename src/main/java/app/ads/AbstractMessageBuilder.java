@@ -8,7 +8,7 @@ public abstract class AbstractMessageBuilder<MessageType extends BaseProtoMessag
     @Override
     public final ProtoBuilder mergeFrom(ProtoMessageLike other) {
         if (defaultInstance().getClass().isInstance(other)) {
-            mergeFromMessage((MessageType) (BaseProtoMessage) other);
+            mergeFromMessage((MessageType) other);
             return this;
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");

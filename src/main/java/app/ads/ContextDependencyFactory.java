@@ -27,7 +27,6 @@ public final class ContextDependencyFactory implements ValueFactory {
 
     @Override
     public final Object get() {
-        Context ctx = this.context.get();
-        return new ContextDependency(ctx, this.requestInfo.get(), this.configuration.get(), this.sessionProvider.get(), this.settings.get());
+        return new ContextDependency(this.context.get(), this.requestInfo.get(), this.configuration.get(), this.sessionProvider.get(), this.settings.get());
     }
 }

@@ -20,9 +20,8 @@ public final class PostActionCallback implements ValueFunction {
             this.adManager.prepare();
         }
         this.adManager.activate();
-        Setting<Boolean> flag = Settings.notifyAdShown;
         // Only notify when the remote setting is switched on
-        if (SettingsAccess.instance().read(flag).booleanValue()) {
+        if (SettingsAccess.instance().read(Settings.notifyAdShown)) {
             ServiceRegistry.ensureStarted();
             AdNotifier.notifyShown(this.adManager);
         }
